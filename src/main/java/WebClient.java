@@ -90,20 +90,17 @@ public class WebClient extends MIDlet {
             // Built only after the b calls above, so whatever b set up is in place before the
             // view's constructor runs.
             this.mainView = new v(this);
-            v view = this.mainView;
-            // This one value goes three places: the view's b_4, the savedFlag field, and the local
-            // passed to session.a below. It is read after b.a(session) and the view's
-            // construction.
+            // This one value goes three places: the view's b_4, the savedFlag field, and session.a
+            // below. It is read after b.a(session) and the view's construction.
             boolean flag = b.a(s.k_7);
-            view.b_4 = flag;
+            this.mainView.b_4 = flag;
             this.savedFlag = flag;
-            boolean savedFlag = flag;
             // The view is made current before d(1), session.f() and session.a() run. A later
             // failure still switches to session in the catch.
             this.display.setCurrent(this.mainView);
             this.mainView.d(1);
             session.f();
-            session.a(savedFlag);
+            session.a(flag);
          } catch (Throwable t) {
             // Shows session as the fallback screen after an init failure.
             this.display.setCurrent(session);
