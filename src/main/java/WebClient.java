@@ -27,7 +27,7 @@ public class WebClient extends MIDlet {
    /**
     * Holds the value read from b.a(s.k_7) during init, the same value given to mainView.b_4.
     */
-   public boolean savedFlag = false;
+   public boolean fullScreen = false;
    /**
     * Static, so every class shares the one instance built by the first startApp. It stays null if
     * init fails before its constructor returns.
@@ -90,17 +90,17 @@ public class WebClient extends MIDlet {
             // Built only after the b calls above, so whatever b set up is in place before the
             // view's constructor runs.
             this.mainView = new v(this);
-            // This one value goes three places: the view's b_4, the savedFlag field, and session.a
+            // This one value goes three places: the view's b_4, the fullScreen field, and session.a
             // below. It is read after b.a(session) and the view's construction.
-            boolean flag = b.a(s.k_7);
-            this.mainView.b_4 = flag;
-            this.savedFlag = flag;
+            boolean fullScreen = b.a(s.k_7);
+            this.mainView.b_4 = fullScreen;
+            this.fullScreen = fullScreen;
             // The view is made current before d(1), session.f() and session.a() run. A later
             // failure still switches to session in the catch.
             this.display.setCurrent(this.mainView);
             this.mainView.d(1);
             session.f();
-            session.a(flag);
+            session.a(fullScreen);
          } catch (Throwable t) {
             // Shows session as the fallback screen after an init failure.
             this.display.setCurrent(session);

@@ -93,7 +93,7 @@ public class WebClientTest {
       WebClient client = WebClient.instance;
       assertSame(client.mainView, shown);
       assertEquals(1, client.mainView.b_5);
-      assertFalse(client.savedFlag);
+      assertFalse(client.fullScreen);
       assertEquals(WebClient.networkLabels[0] + WebClient.networkLabels[10], WebClient.session.status);
 
       exit();
@@ -115,7 +115,7 @@ public class WebClientTest {
       WebClient client = WebClient.instance;
       assertSame(client.mainView, shown);
       assertTrue(client.mainView.b_4);
-      assertTrue(client.savedFlag);
+      assertTrue(client.fullScreen);
       assertNotEquals(normalHeight, client.mainView.getHeight());
       assertEquals(client.mainView.getHeight(), WebClient.session.getHeight());
    }
