@@ -32,8 +32,8 @@ public class b {
       values = new byte[WebClient.settingsLabels.length];
    }
 
-   public static void b(boolean flag) {
-      changed = flag;
+   public static void b(boolean changed) {
+      b.changed = changed;
    }
 
    /**
