@@ -105,11 +105,11 @@ public class WebClientTest {
 
    @Test
    public void savedFullScreenSettingReachesViewAndSession() throws Exception {
-      saveRecord(new byte[WebClient.settingsLabels.length]);
-      int normalHeight = WebClient.instance.mainView.getHeight();
       byte[] data = new byte[WebClient.settingsLabels.length];
       data[s.k_7] = 1;
+      // The launch that makes the store runs with the defaults, so its view has the normal height.
       saveRecord(data);
+      int normalHeight = WebClient.instance.mainView.getHeight();
 
       Displayable shown = launch();
       WebClient client = WebClient.instance;
